@@ -1,0 +1,54 @@
+package com.sf.module.serviceprovide.dto;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same mapping as JiBX_bindingTPOrder_access: the "tporder" element to and from a TPOrder.
+ */
+public class JiBX_bindingTPOrder_access1 implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        return ictx.isAt(null, "tporder");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // With no target given a fresh instance is filled; otherwise the caller's object is filled
+        // in place.
+        if (obj == null) obj = TPOrder.JiBX_binding_newinstance_1_0(ctx); 
+        TPOrder inst = (TPOrder)obj;
+        // The wrapper tags are consumed here so the binding method sees only the child content.
+        ctx.parsePastStartTag(null, "tporder");
+        obj = inst.JiBX_binding_unmarshal_1_0(ctx);
+        ctx.parsePastCurrentEndTag(null, "tporder");
+        return obj;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        TPOrder inst = (TPOrder)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTag(0, "tporder");
+        inst.JiBX_binding_marshal_1_0(ctx);
+        ctx.endTag(0, "tporder");
+    }
+
+    public final boolean isExtension(int index) {
+        // True only for index 2, since 2 - 2 = 0.
+        switch (index - 2)
+        {
+            case 0:
+                return true;
+            default:
+                return false;
+        }
+    }
+}
