@@ -1,0 +1,55 @@
+package com.sf.module.serviceprovide.dto;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a OrderMailBindingResponse as the "orderMailBindingResponse" element; the child
+ * content is handled by OrderMailBindingResponse itself.
+ */
+public class JiBX_bindingOrderMailBindingResponse_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        return ictx.isAt(null, "orderMailBindingResponse");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // With no target given a fresh instance is filled; otherwise the caller's object is filled
+        // in place.
+        if (obj == null) obj = OrderMailBindingResponse.JiBX_binding_newinstance_1_0(ctx); 
+        OrderMailBindingResponse inst = (OrderMailBindingResponse)obj;
+        // The wrapper tags are consumed here so the binding method sees only the child content.
+        ctx.parsePastStartTag(null, "orderMailBindingResponse");
+        obj = inst.JiBX_binding_unmarshal_1_0(ctx);
+        ctx.parsePastCurrentEndTag(null, "orderMailBindingResponse");
+        return obj;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        OrderMailBindingResponse inst = (OrderMailBindingResponse)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTag(0, "orderMailBindingResponse");
+        inst.JiBX_binding_marshal_1_0(ctx);
+        ctx.endTag(0, "orderMailBindingResponse");
+    }
+
+    public final boolean isExtension(int index) {
+        // True only for index 5, since 5 - 5 = 0.
+        switch (index - 5)
+        {
+            case 0:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.sf.module.serviceprovide.dto;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a QueryOrderFilterResultService as the "queryOrderFilterResultService" element;
+ * the child content is handled by QueryOrderFilterResultService itself.
+ */
+public class JiBX_bindingQueryOrderFilterResultService_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        return ictx.isAt(null, "queryOrderFilterResultService");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // With no target given a fresh instance is filled; otherwise the caller's object is filled
+        // in place.
+        if (obj == null) obj = QueryOrderFilterResultService.JiBX_binding_newinstance_1_0(ctx); 
+        QueryOrderFilterResultService inst = (QueryOrderFilterResultService)obj;
+        // The wrapper tags are consumed here so the binding method sees only the child content.
+        ctx.parsePastStartTag(null, "queryOrderFilterResultService");
+        obj = inst.JiBX_binding_unmarshal_1_0(ctx);
+        ctx.parsePastCurrentEndTag(null, "queryOrderFilterResultService");
+        return obj;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        QueryOrderFilterResultService inst = (QueryOrderFilterResultService)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTag(0, "queryOrderFilterResultService");
+        inst.JiBX_binding_marshal_1_0(ctx);
+        ctx.endTag(0, "queryOrderFilterResultService");
+    }
+
+    public final boolean isExtension(int index) {
+        // True only for index 14, since 14 - 14 = 0.
+        switch (index - 14)
+        {
+            case 0:
+                return true;
+            default:
+                return false;
+        }
+    }
+}
