@@ -87,6 +87,7 @@ public class JiBX_bindingFactory implements IBindingFactory
         };
         m_prefixes = new String[] {
             "",
+            "xml",
             "xsi"
         };
         m_globalNames = new String[] {

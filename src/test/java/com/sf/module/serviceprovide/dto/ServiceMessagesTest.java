@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
+import java.util.Arrays;
 import java.util.List;
 
 import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
@@ -164,6 +166,12 @@ public class ServiceMessagesTest {
         assertEquals("2", response.getIsAccept());
         assertEquals("blacklist", response.getReason());
         assertEquals(xml, Xml.write(response));
+    }
+
+    @Test
+    public void namesAPrefixForEachNamespace() throws Exception {
+        IBindingFactory factory = BindingDirectory.getFactory(MailnoQuery.class);
+        assertEquals(Arrays.asList("", "xml", "xsi"), Arrays.asList(factory.getPrefixes()));
     }
 
     @Test
