@@ -154,7 +154,7 @@ public abstract class JiBX_MungeAdapter
         ctx.popObject();
     }
     
-    public static ArrayList JiBX_binding_unmarshal_1_4(ArrayList obj, UnmarshallingContext ctx) throws JiBXException
+    public static List JiBX_binding_unmarshal_1_4(List obj, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
         // The wrapper tags are consumed here and only the inner content is left to TrackRequest,
@@ -170,7 +170,7 @@ public abstract class JiBX_MungeAdapter
         return obj;
     }
     
-    public static void JiBX_binding_marshal_1_5(ArrayList obj, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshal_1_5(List obj, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
         for (int i0 = -1, i1 = obj.size(); ++i0 - i1 < 0; ) {

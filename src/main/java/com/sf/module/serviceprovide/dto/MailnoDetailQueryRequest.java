@@ -1,6 +1,5 @@
 package com.sf.module.serviceprovide.dto;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
@@ -86,9 +85,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
            done[2] = true;
            if (ctx.isAt(null, "orders")) {
               ctx.parsePastStartTag(null, "orders");
-              // A list already set is appended to rather than replaced; the cast needs mailnos to
-              // be an ArrayList or null.
-              ArrayList<TrackRequest> lst2 = (ArrayList<TrackRequest>) this.mailnos;
+              // A list already set is appended to rather than replaced.
+              List<TrackRequest> lst2 = this.mailnos;
              if (lst2 == null)
               lst2 = JiBX_MungeAdapter.JiBX_binding_newinstance_1_3(ctx);
              this.mailnos = (List) JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(lst2, ctx);
@@ -122,7 +120,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
      // A null list writes no "orders" element; an empty list still writes the wrapper tags.
      if (this.mailnos != null)
     {
-         ArrayList<TrackRequest> lst6 = (ArrayList<TrackRequest>) this.mailnos;
+         List<TrackRequest> lst6 = this.mailnos;
         ctx.startTag(0, "orders");
         JiBX_MungeAdapter.JiBX_binding_marshal_1_5(lst6, ctx);
         ctx.endTag(0,"orders");

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.List;
 
 import org.jibx.runtime.BindingDirectory;
@@ -87,6 +88,8 @@ public class ServiceMessagesTest {
         assertEquals("c1", request.getCustid());
         assertEquals(2, request.getMailnos().size());
         assertEquals("m2", request.getMailnos().get(1).getTrackNumber());
+        assertEquals(xml, Xml.write(request));
+        request.setMailnos(new LinkedList<TrackRequest>(request.getMailnos()));
         assertEquals(xml, Xml.write(request));
     }
 
