@@ -90,9 +90,10 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
 
     public final MailnoQuery JiBX_binding_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext uctx = (UnmarshallingContext)ictx;
-        // One flag per child, in the order tracking_type, custid, language, checkword, orders. A
-        // repeat throws, but nothing is required, so an empty body leaves every field null.
-        boolean[] seen = new boolean[5];
+        // One flag per child, in the order tracking_type, custid, language, checkword, orders,
+        // country. A repeat throws, but nothing is required, so an empty body leaves every field
+        // null.
+        boolean[] seen = new boolean[6];
         uctx.pushTrackedObject(this);
         String text;
         // Children may come in any order. The first element not listed ends the loop and is left
@@ -168,6 +169,13 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
                 } else {
                     this.trackRequest = (List)null;
                 }
+            } else if(((IUnmarshallingContext)uctx).isAt((String)null, "country")) {
+                if(seen[5]) {
+                    uctx.throwNameException("Duplicate element ", (String)null, "country");
+                }
+
+                seen[5] = true;
+                this.country = uctx.parseElementText((String)null, "country");
             } else {
                 break;
             }
@@ -183,7 +191,7 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
 
     /**
      * Each field is omitted when null, so nulls survive a round trip. Output order is fixed:
-     * tracking_type, custid, language, checkword, orders.
+     * tracking_type, custid, language, checkword, country, orders.
      */
     public final void JiBX_binding_marshal_1_0(MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(this);
@@ -207,6 +215,10 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
         if(this.checkword != null) {
             value = this.checkword;
             ((MarshallingContext)context).element(0, "checkword", value);
+        }
+
+        if(this.country != null) {
+            ((MarshallingContext)context).element(0, "country", this.country);
         }
 
         // The wrapper is skipped only for a null list. An empty list still writes an empty

@@ -25,13 +25,14 @@ public class ServiceMessagesTest {
     @Test
     public void readsAndWritesMailnoQuery() throws Exception {
         String xml = "<mailnoQuery><tracking_type>1</tracking_type><custid>c1</custid><language>zh</language>"
-                + "<checkword>k1</checkword><orders><order track_number=\"m1\"/><order track_number=\"m2\"/>"
-                + "</orders></mailnoQuery>";
+                + "<checkword>k1</checkword><country>CN</country><orders><order track_number=\"m1\"/>"
+                + "<order track_number=\"m2\"/></orders></mailnoQuery>";
         MailnoQuery query = Xml.read(MailnoQuery.class, xml);
         assertEquals("1", query.getTrackingType());
         assertEquals("c1", query.getCustid());
         assertEquals("zh", query.getLanguage());
         assertEquals("k1", query.getCheckword());
+        assertEquals("CN", query.getCountry());
         assertEquals(2, query.getTrackRequest().size());
         assertEquals("m2", query.getTrackRequest().get(1).getTrackNumber());
         assertEquals(xml, Xml.write(query));
