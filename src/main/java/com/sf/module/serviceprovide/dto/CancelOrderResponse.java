@@ -69,11 +69,7 @@ public class CancelOrderResponse implements IUnmarshallable, IMarshallable {
                     ctx.throwNameException("Duplicate element ", null, "orderid");
                 }
                 seen[0] = true;
-                String text = ctx.parseElementText(null, "orderid");
-                if (text == null) {
-                    text = null;
-                }
-                orderid = text;
+                orderid = ctx.parseElementText(null, "orderid");
                 continue;
             }
             if (ctx.isAt(null, "result")) {
@@ -81,11 +77,7 @@ public class CancelOrderResponse implements IUnmarshallable, IMarshallable {
                     ctx.throwNameException("Duplicate element ", null, "result");
                 }
                 seen[1] = true;
-                String text = ctx.parseElementText(null, "result");
-                if (text == null) {
-                    text = null;
-                }
-                result = text;
+                result = ctx.parseElementText(null, "result");
                 continue;
             }
             if (!ctx.isAt(null, "remark")) {
@@ -95,11 +87,7 @@ public class CancelOrderResponse implements IUnmarshallable, IMarshallable {
                 ctx.throwNameException("Duplicate element ", null, "remark");
             }
             seen[2] = true;
-            String text = ctx.parseElementText(null, "remark");
-            if (text == null) {
-                text = null;
-            }
-            remark = text;
+            remark = ctx.parseElementText(null, "remark");
         }
         // Required elements are checked only after the loop, so an absent one is reported once
         // every element that is present has been read.

@@ -59,7 +59,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
   }
   public final MailnoDetailQueryRequest JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx)
    throws JiBXException {
-     String str;
      // One flag per child element (checkword, custid, orders), so each may appear at most once but
      // in any order.
      boolean[] done = new boolean[3];
@@ -71,14 +70,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
            if (done[0])
             ctx.throwNameException("Duplicate element ", null, "checkword");
            done[0] = true;
-           str = ctx.parseElementText(null, "checkword");
-           this.checkword = str == null ? null : str;
+           this.checkword = ctx.parseElementText(null, "checkword");
         } else if (ctx.isAt(null, "custid")) {
            if (done[1])
             ctx.throwNameException("Duplicate element ", null, "custid");
            done[1] = true;
-           str = ctx.parseElementText(null, "custid");
-           this.custid = str == null ? null : str;
+           this.custid = ctx.parseElementText(null, "custid");
         } else if (ctx.isAt(null, "orders")) {
            if (done[2])
             ctx.throwNameException("Duplicate element ", null, "orders");

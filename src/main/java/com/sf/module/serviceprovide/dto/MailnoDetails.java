@@ -148,13 +148,10 @@ public class MailnoDetails {
 	 * content is parsed.
 	 */
 	public final MailnoDetails JiBX_binding_unmarshalAttr_1_0(UnmarshallingContext ctx) throws JiBXException {
-		String str;
-
 		// Balanced by the popObject at the end of this method.
 		ctx.pushTrackedObject(this);
 
-		str = ctx.attributeText(null, "mailno");
-		this.mailno = str == null ? null : str;
+		this.mailno = ctx.attributeText(null, "mailno");
 
 		ctx.popObject();
 		return this;
@@ -165,49 +162,34 @@ public class MailnoDetails {
 	 * element out of sequence is not picked up at its slot.
 	 */
 	public final MailnoDetails JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-		String str;
-
 		ctx.pushObject(this);
-		str = ctx.parseElementText(null, "codValue", null);
-		this.codValue = str == null ? null : str;
+		this.codValue = ctx.parseElementText(null, "codValue", null);
 
-		str = ctx.parseElementText(null, "returnTracking", null);
-		this.returnTracking = str == null ? null : str;
+		this.returnTracking = ctx.parseElementText(null, "returnTracking", null);
 
-		str = ctx.parseElementText(null, "eveningCollection", null);
-		this.eveningCollection = str == null ? null : str;
+		this.eveningCollection = ctx.parseElementText(null, "eveningCollection", null);
 
-		str = ctx.parseElementText(null, "deliveryAppointed", null);
-		this.deliveryAppointed = str == null ? null : str;
+		this.deliveryAppointed = ctx.parseElementText(null, "deliveryAppointed", null);
 
-		str = ctx.parseElementText(null, "deliveryOnNotice", null);
-		this.deliveryOnNotice = str == null ? null : str;
+		this.deliveryOnNotice = ctx.parseElementText(null, "deliveryOnNotice", null);
 
 		// The XML name is "package" while the field is packageCosts; likewise "other" for
 		// otherCosts. The marshal method uses the same names.
-		str = ctx.parseElementText(null, "package", null);
-		this.packageCosts = str == null ? null : str;
+		this.packageCosts = ctx.parseElementText(null, "package", null);
 
-		str = ctx.parseElementText(null, "other", null);
-		this.otherCosts = str == null ? null : str;
+		this.otherCosts = ctx.parseElementText(null, "other", null);
 
-		str = ctx.parseElementText(null, "valueInsurance", null);
-		this.valueInsurance = str == null ? null : str;
+		this.valueInsurance = ctx.parseElementText(null, "valueInsurance", null);
 
-		str = ctx.parseElementText(null, "chargedWeight", null);
-		this.chargedWeight = str == null ? null : str;
+		this.chargedWeight = ctx.parseElementText(null, "chargedWeight", null);
 
-		str = ctx.parseElementText(null, "pieces", null);
-		this.pieces = str == null ? null : str;
+		this.pieces = ctx.parseElementText(null, "pieces", null);
 
-		str = ctx.parseElementText(null, "freight", null);
-		this.freight = str == null ? null : str;
+		this.freight = ctx.parseElementText(null, "freight", null);
 
-		str = ctx.parseElementText(null, "signtime", null);
-		this.signtime = str == null ? null : str;
+		this.signtime = ctx.parseElementText(null, "signtime", null);
 
-		str = ctx.parseElementText(null, "signer", null);
-		this.signer = str == null ? null : str;
+		this.signer = ctx.parseElementText(null, "signer", null);
 
 		ctx.popObject();
 		return this;

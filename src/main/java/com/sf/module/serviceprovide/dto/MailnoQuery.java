@@ -95,7 +95,6 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
         // null.
         boolean[] seen = new boolean[6];
         uctx.pushTrackedObject(this);
-        String text;
         // Children may come in any order. The first element not listed ends the loop and is left
         // unread for the enclosing context.
         while(true) {
@@ -105,48 +104,28 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
                 }
 
                 seen[0] = true;
-                text = uctx.parseElementText((String)null, "tracking_type");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.trackingType = text;
+                this.trackingType = uctx.parseElementText((String)null, "tracking_type");
             } else if(((IUnmarshallingContext)uctx).isAt((String)null, "custid")) {
                 if(seen[1]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "custid");
                 }
 
                 seen[1] = true;
-                text = uctx.parseElementText((String)null, "custid");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.custid = text;
+                this.custid = uctx.parseElementText((String)null, "custid");
             } else if(((IUnmarshallingContext)uctx).isAt((String)null, "language")) {
                 if(seen[2]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "language");
                 }
 
                 seen[2] = true;
-                text = uctx.parseElementText((String)null, "language");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.language = text;
+                this.language = uctx.parseElementText((String)null, "language");
             } else if(((IUnmarshallingContext)uctx).isAt((String)null, "checkword")) {
                 if(seen[3]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "checkword");
                 }
 
                 seen[3] = true;
-                text = uctx.parseElementText((String)null, "checkword");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.checkword = text;
+                this.checkword = uctx.parseElementText((String)null, "checkword");
             } else if(((IUnmarshallingContext)uctx).isAt((String)null, "orders")) {
                 if(seen[4]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "orders");

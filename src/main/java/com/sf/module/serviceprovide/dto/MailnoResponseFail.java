@@ -78,24 +78,14 @@ public class MailnoResponseFail implements IUnmarshallable,
                     }
 
                     seen[2] = true;
-                    String remarkText = uctx.parseElementText((String)null, "remark");
-                    if(remarkText == null) {
-                        remarkText = null;
-                    }
-
-                    this.remark = remarkText;
+                    this.remark = uctx.parseElementText((String)null, "remark");
                 } else {
                     if(seen[1]) {
                         uctx.throwNameException("Duplicate element ", (String)null, "reasoncode");
                     }
 
                     seen[1] = true;
-                    String codeText = uctx.parseElementText((String)null, "reasoncode");
-                    if(codeText == null) {
-                        codeText = null;
-                    }
-
-                    this.reasoncode = codeText;
+                    this.reasoncode = uctx.parseElementText((String)null, "reasoncode");
                 }
             }
 

@@ -61,7 +61,6 @@ public class OrderFilterResponse implements IUnmarshallable,
         // throws.
         boolean[] seen = new boolean[3];
         uctx.pushTrackedObject(this);
-        String text;
         // Children may come in any order. The first unknown element ends the loop and is left
         // unread.
         while(true) {
@@ -71,36 +70,21 @@ public class OrderFilterResponse implements IUnmarshallable,
                 }
 
                 seen[0] = true;
-                text = uctx.parseElementText((String)null, "orderid");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.orderid = text;
+                this.orderid = uctx.parseElementText((String)null, "orderid");
             } else if(uctx.isAt((String)null, "isAccept")) {
                 if(seen[1]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "isAccept");
                 }
 
                 seen[1] = true;
-                text = uctx.parseElementText((String)null, "isAccept");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.isAccept = text;
+                this.isAccept = uctx.parseElementText((String)null, "isAccept");
             } else if(uctx.isAt((String)null, "reason")) {
                 if(seen[2]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "reason");
                 }
 
                 seen[2] = true;
-                text = uctx.parseElementText((String)null, "reason");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.reason = text;
+                this.reason = uctx.parseElementText((String)null, "reason");
             } else {
                 break;
             }

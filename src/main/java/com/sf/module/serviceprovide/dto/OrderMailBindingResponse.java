@@ -67,7 +67,6 @@ public class OrderMailBindingResponse implements IUnmarshallable,
         // them throws a duplicate error.
         boolean[] seen = new boolean[4];
         uctx.pushTrackedObject(this);
-        String text;
         // Children may come in any order. The first unrecognised element ends the loop without
         // being consumed.
         while(true) {
@@ -77,48 +76,28 @@ public class OrderMailBindingResponse implements IUnmarshallable,
                 }
 
                 seen[0] = true;
-                text = uctx.parseElementText((String)null, "orderid");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.orderid = text;
+                this.orderid = uctx.parseElementText((String)null, "orderid");
             } else if(uctx.isAt((String)null, "mailno")) {
                 if(seen[1]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "mailno");
                 }
 
                 seen[1] = true;
-                text = uctx.parseElementText((String)null, "mailno");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.mailno = text;
+                this.mailno = uctx.parseElementText((String)null, "mailno");
             } else if(uctx.isAt((String)null, "result")) {
                 if(seen[2]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "result");
                 }
 
                 seen[2] = true;
-                text = uctx.parseElementText((String)null, "result");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.result = text;
+                this.result = uctx.parseElementText((String)null, "result");
             } else if(uctx.isAt((String)null, "remark")) {
                 if(seen[3]) {
                     uctx.throwNameException("Duplicate element ", (String)null, "remark");
                 }
 
                 seen[3] = true;
-                text = uctx.parseElementText((String)null, "remark");
-                if(text == null) {
-                    text = null;
-                }
-
-                this.remark = text;
+                this.remark = uctx.parseElementText((String)null, "remark");
             } else {
                 break;
             }

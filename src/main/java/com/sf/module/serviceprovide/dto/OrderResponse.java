@@ -85,21 +85,13 @@ public class OrderResponse implements IUnmarshallable, IMarshallable {
                         ctx.throwNameException("Duplicate element ", null, "orderid");
                     }
                     done[0] = true;
-                    String val = ctx.parseElementText(null, "orderid");
-                    if (val == null) {
-                        val = null;
-                    }
-                    orderid = val;
+                    orderid = ctx.parseElementText(null, "orderid");
                 } else if (ctx.isAt(null, "result")) {
                     if (done[1]) {
                         ctx.throwNameException("Duplicate element ", null, "result");
                     }
                     done[1] = true;
-                    String val = ctx.parseElementText(null, "result");
-                    if (val == null) {
-                        val = null;
-                    }
-                    result = val;
+                    result = ctx.parseElementText(null, "result");
                 } else if (ctx.isAt(null, "mailno")) {
                     if (done[2]) {
                         ctx.throwNameException("Duplicate element ", null, "(unknown name, position 2 in binding structure)");
@@ -118,11 +110,7 @@ public class OrderResponse implements IUnmarshallable, IMarshallable {
                         ctx.throwNameException("Duplicate element ", null, "remark");
                     }
                     done[3] = true;
-                    String val = ctx.parseElementText(null, "remark");
-                    if (val == null) {
-                        val = null;
-                    }
-                    remark = val;
+                    remark = ctx.parseElementText(null, "remark");
                 } else {
                     break;
                 }

@@ -68,31 +68,19 @@ public class QueryOrderFilterResultService implements IUnmarshallable, IMarshall
                         ctx.throwNameException("Duplicate element ", null, "custid");
                     }
                     done[0] = true;
-                    String val = ctx.parseElementText(null, "custid");
-                    if (val == null) {
-                        val = null;
-                    }
-                    custid= val;
+                    custid = ctx.parseElementText(null, "custid");
                 } else if (ctx.isAt(null, "orderid")) {
                     if (done[1]) {
                         ctx.throwNameException("Duplicate element ", null, "orderid");
                     }
                     done[1] = true;
-                    String val = ctx.parseElementText(null, "orderid");
-                    if (val == null) {
-                        val = null;
-                    }
-                    orderid = val;
+                    orderid = ctx.parseElementText(null, "orderid");
                 } else if (ctx.isAt(null, "checkword")) {
                     if (done[2]) {
                         ctx.throwNameException("Duplicate element ", null, "checkword");
                     }
                     done[2] = true;
-                    String val = ctx.parseElementText(null, "checkword");
-                    if (val == null) {
-                        val = null;
-                    }
-                    checkword = val;
+                    checkword = ctx.parseElementText(null, "checkword");
                 } else {
                     break;
                 }

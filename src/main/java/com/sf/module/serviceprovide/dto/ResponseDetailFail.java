@@ -89,21 +89,13 @@ public class ResponseDetailFail implements IUnmarshallable, IMarshallable {
                         ctx.throwNameException("Duplicate element ", null, "reasoncode");
                     }
                     done[1] = true;
-                    String val = ctx.parseElementText(null, "reasoncode");
-                    if (val == null) {
-                        val = null;
-                    }
-                    reasoncode = val;
+                    reasoncode = ctx.parseElementText(null, "reasoncode");
                 } else if (ctx.isAt(null, "remark")) {
                     if (done[2]) {
                         ctx.throwNameException("Duplicate element ", null, "remark");
                     }
                     done[2] = true;
-                    String val = ctx.parseElementText(null, "remark");
-                    if (val == null) {
-                        val = null;
-                    }
-                    remark = val;
+                    remark = ctx.parseElementText(null, "remark");
                 } else {
                     // The first element that is not recognised ends the loop, and it is left
                     // unread.

@@ -52,21 +52,13 @@ public class ResponseFail implements IUnmarshallable, IMarshallable {
                         ctx.throwNameException("Duplicate element ", null, "reasoncode");
                     }
                     done[0] = true;
-                    String val = ctx.parseElementText(null, "reasoncode");
-                    if (val == null) {
-                        val = null;
-                    }
-                    reasoncode = val;
+                    reasoncode = ctx.parseElementText(null, "reasoncode");
                 } else if (ctx.isAt(null, "remark")) {
                     if (done[1]) {
                         ctx.throwNameException("Duplicate element ", null, "remark");
                     }
                     done[1] = true;
-                    String val = ctx.parseElementText(null, "remark");
-                    if (val == null) {
-                        val = null;
-                    }
-                    remark = val;
+                    remark = ctx.parseElementText(null, "remark");
                 } else {
                     // The first other element ends the loop without being read.
                     break;

@@ -49,21 +49,9 @@ public class Step{
             // Elements are read strictly in the order acceptTime, acceptAddress, remark. When an
             // element is absent, the three-argument form yields null, so each element is optional
             // but they cannot be reordered.
-            String val = ctx.parseElementText(null, "acceptTime", null);
-            if (val == null) {
-                val = null;
-            }
-            acceptTime = val;
-            val = ctx.parseElementText(null, "acceptAddress", null);
-            if (val == null) {
-                val = null;
-            }
-            acceptAddress = val;
-            val = ctx.parseElementText(null, "remark", null);
-            if (val == null) {
-                val = null;
-            }
-            remark = val;
+            acceptTime = ctx.parseElementText(null, "acceptTime", null);
+            acceptAddress = ctx.parseElementText(null, "acceptAddress", null);
+            remark = ctx.parseElementText(null, "remark", null);
         }
         ctx.popObject();
         return this;

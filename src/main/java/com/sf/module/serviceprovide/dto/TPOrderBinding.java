@@ -80,11 +80,7 @@ public class TPOrderBinding implements IUnmarshallable, IMarshallable {
                         ctx.throwNameException("Duplicate element ", null, "orderid");
                     }
                     done[0] = true;
-                    String val = ctx.parseElementText(null, "orderid");
-                    if (val == null) {
-                        val = null;
-                    }
-                    orderid= val;
+                    orderid = ctx.parseElementText(null, "orderid");
                     
                 } else if (ctx.isAt(null, "mailno")) {
                 	
@@ -92,22 +88,14 @@ public class TPOrderBinding implements IUnmarshallable, IMarshallable {
                         ctx.throwNameException("Duplicate element ", null, "mailno");
                     }
                     done[1] = true;
-                    String val = ctx.parseElementText(null, "mailno");
-                    if (val == null) {
-                        val = null;
-                    }
-                    mailno = val;
+                    mailno = ctx.parseElementText(null, "mailno");
                 } else if (ctx.isAt(null, "custid")) {
                 	
                     if (done[2]) {
                         ctx.throwNameException("Duplicate element ", null, "custid");
                     }
                     done[2] = true;
-                    String val = ctx.parseElementText(null, "custid");
-                    if (val == null) {
-                        val = null;
-                    }
-                    custid= val;
+                    custid = ctx.parseElementText(null, "custid");
                     
                 } else if (ctx.isAt(null, "checkword")) {
                 	
@@ -115,11 +103,7 @@ public class TPOrderBinding implements IUnmarshallable, IMarshallable {
                         ctx.throwNameException("Duplicate element ", null, "checkword");
                     }
                     done[3] = true;
-                    String val = ctx.parseElementText(null, "checkword");
-                    if (val == null) {
-                        val = null;
-                    }
-                    checkword = val;
+                    checkword = ctx.parseElementText(null, "checkword");
                 } else {
                     break;
                 }

@@ -100,10 +100,8 @@ public class TrackResponse {
 	public final TrackResponse JiBX_binding_unmarshal_1_1(UnmarshallingContext ictx)
 			throws JiBXException {
 		ictx.pushTrackedObject(this);
-		String text;
 		// The null default leaves mailno null when the element is missing.
-		text = ictx.parseElementText(null, "mailno", null);
-		this.mailno = text;
+		this.mailno = ictx.parseElementText(null, "mailno", null);
 
 		ictx.popObject();
 		return this;
