@@ -86,7 +86,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
               List<TrackRequest> lst2 = this.mailnos;
              if (lst2 == null)
               lst2 = JiBX_MungeAdapter.JiBX_binding_newinstance_1_3(ctx);
-             this.mailnos = (List) JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(lst2, ctx);
+             this.mailnos = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(lst2, ctx);
              ctx.parsePastCurrentEndTag(null, "orders");
            } else
              this.mailnos = null;

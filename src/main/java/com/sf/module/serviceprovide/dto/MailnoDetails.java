@@ -214,43 +214,43 @@ public class MailnoDetails {
 
 		MarshallingContext ictx = ctx;
 		if (this.codValue != null) {
-			ictx = (MarshallingContext) ictx.element(0, "codValue", this.codValue);
+			ictx = ictx.element(0, "codValue", this.codValue);
 		}
 		if (this.returnTracking != null) {
-			ictx = (MarshallingContext) ictx.element(0, "returnTracking", this.returnTracking);
+			ictx = ictx.element(0, "returnTracking", this.returnTracking);
 		}
 		if (this.eveningCollection != null) {
-			ictx = (MarshallingContext) ictx.element(0, "eveningCollection", this.eveningCollection);
+			ictx = ictx.element(0, "eveningCollection", this.eveningCollection);
 		}
 		if (this.deliveryAppointed != null) {
-			ictx = (MarshallingContext) ictx.element(0, "deliveryAppointed", this.deliveryAppointed);
+			ictx = ictx.element(0, "deliveryAppointed", this.deliveryAppointed);
 		}
 		if (this.deliveryOnNotice != null) {
-			ictx = (MarshallingContext) ictx.element(0, "deliveryOnNotice", this.deliveryOnNotice);
+			ictx = ictx.element(0, "deliveryOnNotice", this.deliveryOnNotice);
 		}
 		if (this.packageCosts != null) {
-			ictx = (MarshallingContext) ictx.element(0, "package", this.packageCosts);
+			ictx = ictx.element(0, "package", this.packageCosts);
 		}
 		if (this.otherCosts != null) {
-			ictx = (MarshallingContext) ictx.element(0, "other", this.otherCosts);
+			ictx = ictx.element(0, "other", this.otherCosts);
 		}
 		if (this.valueInsurance != null) {
-			ictx = (MarshallingContext) ictx.element(0, "valueInsurance", this.valueInsurance);
+			ictx = ictx.element(0, "valueInsurance", this.valueInsurance);
 		}
 		if (this.chargedWeight != null) {
-			ictx = (MarshallingContext) ictx.element(0, "chargedWeight", this.chargedWeight);
+			ictx = ictx.element(0, "chargedWeight", this.chargedWeight);
 		}
 		if (this.pieces != null) {
-			ictx = (MarshallingContext) ictx.element(0, "pieces", this.pieces);
+			ictx = ictx.element(0, "pieces", this.pieces);
 		}
 		if (this.freight != null) {
-			ictx = (MarshallingContext) ictx.element(0, "freight", this.freight);
+			ictx = ictx.element(0, "freight", this.freight);
 		}
 		if (this.signtime != null) {
-			ictx = (MarshallingContext) ictx.element(0, "signtime", this.signtime);
+			ictx = ictx.element(0, "signtime", this.signtime);
 		}
 		if (this.signer != null) {
-			ictx = (MarshallingContext) ictx.element(0, "signer", this.signer);
+			ictx = ictx.element(0, "signer", this.signer);
 		}
 		ctx.popObject();
 	}

@@ -35,19 +35,18 @@ public class MailnoDetailsResponse implements IUnmarshallable,
         return new MailnoDetailsResponse();
     }
 
-    public final MailnoDetailsResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
-        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+    public final MailnoDetailsResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
         boolean[] seen = new boolean[1];
         ictx.pushTrackedObject(this);
         // The loop accepts "orders" once. A second one throws a duplicate error, and none at all
         // fails the check after the loop.
-        while(ictx.isAt((String)null, "orders")) {
+        while(ictx.isAt(null, "orders")) {
             if(seen[0]) {
-                ictx.throwNameException("Duplicate element ", (String)null, "orders");
+                ictx.throwNameException("Duplicate element ", null, "orders");
             }
 
             seen[0] = true;
-            ictx.parsePastStartTag((String)null, "orders");
+            ictx.parsePastStartTag(null, "orders");
             // An existing list is reused and parsed entries are appended to it, so details added
             // before parsing come first. A new list is made only when details was set to null.
             ArrayList existing = this.details;
@@ -58,11 +57,11 @@ public class MailnoDetailsResponse implements IUnmarshallable,
 
             list = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_5(list, ictx);
             this.details = list;
-            ictx.parsePastCurrentEndTag((String)null, "orders");
+            ictx.parsePastCurrentEndTag(null, "orders");
         }
 
         if(!seen[0]) {
-            ictx.throwNameException("Missing required element ", (String)null, "orders");
+            ictx.throwNameException("Missing required element ", null, "orders");
         }
 
         ictx.popObject();
@@ -85,7 +84,7 @@ public class MailnoDetailsResponse implements IUnmarshallable,
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller(7, "com.sf.module.serviceprovide.dto.MailnoDetailsResponse").marshal(this, ictx);
+        ictx.getMarshaller(7, "com.sf.module.serviceprovide.dto.MailnoDetailsResponse").marshal(this, ictx);
     }
 
     /**

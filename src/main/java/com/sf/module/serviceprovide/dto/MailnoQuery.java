@@ -88,8 +88,7 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
         return new MailnoQuery();
     }
 
-    public final MailnoQuery JiBX_binding_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext uctx = (UnmarshallingContext)ictx;
+    public final MailnoQuery JiBX_binding_unmarshal_1_0(UnmarshallingContext uctx) throws JiBXException {
         // One flag per child, in the order tracking_type, custid, language, checkword, orders,
         // country. A repeat throws, but nothing is required, so an empty body leaves every field
         // null.
@@ -98,42 +97,42 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
         // Children may come in any order. The first element not listed ends the loop and is left
         // unread for the enclosing context.
         while(true) {
-            if(((IUnmarshallingContext)uctx).isAt((String)null, "tracking_type")) {
+            if(uctx.isAt(null, "tracking_type")) {
                 if(seen[0]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "tracking_type");
+                    uctx.throwNameException("Duplicate element ", null, "tracking_type");
                 }
 
                 seen[0] = true;
-                this.trackingType = uctx.parseElementText((String)null, "tracking_type");
-            } else if(((IUnmarshallingContext)uctx).isAt((String)null, "custid")) {
+                this.trackingType = uctx.parseElementText(null, "tracking_type");
+            } else if(uctx.isAt(null, "custid")) {
                 if(seen[1]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "custid");
+                    uctx.throwNameException("Duplicate element ", null, "custid");
                 }
 
                 seen[1] = true;
-                this.custid = uctx.parseElementText((String)null, "custid");
-            } else if(((IUnmarshallingContext)uctx).isAt((String)null, "language")) {
+                this.custid = uctx.parseElementText(null, "custid");
+            } else if(uctx.isAt(null, "language")) {
                 if(seen[2]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "language");
+                    uctx.throwNameException("Duplicate element ", null, "language");
                 }
 
                 seen[2] = true;
-                this.language = uctx.parseElementText((String)null, "language");
-            } else if(((IUnmarshallingContext)uctx).isAt((String)null, "checkword")) {
+                this.language = uctx.parseElementText(null, "language");
+            } else if(uctx.isAt(null, "checkword")) {
                 if(seen[3]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "checkword");
+                    uctx.throwNameException("Duplicate element ", null, "checkword");
                 }
 
                 seen[3] = true;
-                this.checkword = uctx.parseElementText((String)null, "checkword");
-            } else if(((IUnmarshallingContext)uctx).isAt((String)null, "orders")) {
+                this.checkword = uctx.parseElementText(null, "checkword");
+            } else if(uctx.isAt(null, "orders")) {
                 if(seen[4]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "orders");
+                    uctx.throwNameException("Duplicate element ", null, "orders");
                 }
 
                 seen[4] = true;
-                if(((IUnmarshallingContext)uctx).isAt((String)null, "orders")) {
-                    uctx.parsePastStartTag((String)null, "orders");
+                if(uctx.isAt(null, "orders")) {
+                    uctx.parsePastStartTag(null, "orders");
                     // A list already set before parsing is extended, not replaced. A new list is
                     // made only when trackRequest is null.
                     List existing = this.trackRequest;
@@ -144,17 +143,17 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
 
                     list = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(list, uctx);
                     this.trackRequest = list;
-                    uctx.parsePastCurrentEndTag((String)null, "orders");
+                    uctx.parsePastCurrentEndTag(null, "orders");
                 } else {
-                    this.trackRequest = (List)null;
+                    this.trackRequest = null;
                 }
-            } else if(((IUnmarshallingContext)uctx).isAt((String)null, "country")) {
+            } else if(uctx.isAt(null, "country")) {
                 if(seen[5]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "country");
+                    uctx.throwNameException("Duplicate element ", null, "country");
                 }
 
                 seen[5] = true;
-                this.country = uctx.parseElementText((String)null, "country");
+                this.country = uctx.parseElementText(null, "country");
             } else {
                 break;
             }
@@ -178,42 +177,42 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
        String value;
         if(this.trackingType != null) {
             value = this.trackingType;
-            context = ((MarshallingContext)context).element(0, "tracking_type", value);
+            context = context.element(0, "tracking_type", value);
         }
 
         if(this.custid != null) {
             value = this.custid;
-            context = ((MarshallingContext)context).element(0, "custid", value);
+            context = context.element(0, "custid", value);
         }
 
         if(this.language != null) {
             value = this.language;
-            context = ((MarshallingContext)context).element(0, "language", value);
+            context = context.element(0, "language", value);
         }
 
         if(this.checkword != null) {
             value = this.checkword;
-            ((MarshallingContext)context).element(0, "checkword", value);
+            context.element(0, "checkword", value);
         }
 
         if(this.country != null) {
-            ((MarshallingContext)context).element(0, "country", this.country);
+            context.element(0, "country", this.country);
         }
 
         // The wrapper is skipped only for a null list. An empty list still writes an empty
         // "orders" element.
         if(this.trackRequest != null) {
             List requests = this.trackRequest;
-            ((MarshallingContext)ictx).startTag(0, "orders");
+            ictx.startTag(0, "orders");
             JiBX_MungeAdapter.JiBX_binding_marshal_1_0(requests, ictx);
-            ((MarshallingContext)ictx).endTag(0, "orders");
+            ictx.endTag(0, "orders");
         }
 
         ictx.popObject();
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller(0, "com.sf.module.serviceprovide.dto.MailnoQuery").marshal(this, ictx);
+        ictx.getMarshaller(0, "com.sf.module.serviceprovide.dto.MailnoQuery").marshal(this, ictx);
     }
 
     /**

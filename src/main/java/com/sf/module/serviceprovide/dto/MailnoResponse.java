@@ -33,20 +33,19 @@ public class MailnoResponse implements IUnmarshallable,
         return new MailnoResponse();
     }
 
-    public final MailnoResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext uctx = (UnmarshallingContext)ictx;
+    public final MailnoResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext uctx) throws JiBXException {
         boolean[] seen = new boolean[1];
         uctx.pushTrackedObject(this);
         // Only "orders" is read. A repeat throws, and unlike MailnoDetailsResponse its absence is
         // not an error.
-        while(uctx.isAt((String)null, "orders")) {
+        while(uctx.isAt(null, "orders")) {
             if(seen[0]) {
-                uctx.throwNameException("Duplicate element ", (String)null, "orders");
+                uctx.throwNameException("Duplicate element ", null, "orders");
             }
 
             seen[0] = true;
-            if(((IUnmarshallingContext)uctx).isAt((String)null, "orders")) {
-                uctx.parsePastStartTag((String)null, "orders");
+            if(uctx.isAt(null, "orders")) {
+                uctx.parsePastStartTag(null, "orders");
                 // Reuses a list set before parsing and appends to it. A new list is made only when
                 // mailnoDetail is null.
                 List existing = this.mailnoDetail;
@@ -57,9 +56,9 @@ public class MailnoResponse implements IUnmarshallable,
 
                 list = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(list, uctx);
                 this.mailnoDetail = list;
-                uctx.parsePastCurrentEndTag((String)null, "orders");
+                uctx.parsePastCurrentEndTag(null, "orders");
             } else {
-                this.mailnoDetail = (List)null;
+                this.mailnoDetail = null;
             }
         }
 
@@ -85,7 +84,7 @@ public class MailnoResponse implements IUnmarshallable,
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller(1, "com.sf.module.serviceprovide.dto.MailnoResponse").marshal(this, ictx);
+        ictx.getMarshaller(1, "com.sf.module.serviceprovide.dto.MailnoResponse").marshal(this, ictx);
     }
 
     /**

@@ -56,16 +56,15 @@ public class MailnoResponseFail implements IUnmarshallable,
         return new MailnoResponseFail();
     }
 
-    public final MailnoResponseFail JiBX_binding_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext uctx = (UnmarshallingContext)ictx;
+    public final MailnoResponseFail JiBX_binding_unmarshal_1_0(UnmarshallingContext uctx) throws JiBXException {
         boolean[] seen = new boolean[3];
         uctx.pushTrackedObject(this);
         // The inner loop reads reasoncode and remark in any order and falls out only on "orders".
         // The outer loop then handles "orders" and starts over.
         while(true) {
-            while(!uctx.isAt((String)null, "orders")) {
-                if(!uctx.isAt((String)null, "reasoncode")) {
-                    if(!uctx.isAt((String)null, "remark")) {
+            while(!uctx.isAt(null, "orders")) {
+                if(!uctx.isAt(null, "reasoncode")) {
+                    if(!uctx.isAt(null, "remark")) {
                         // The first element that is none of the three ends parsing. This is the
                         // only normal exit, and nothing is required.
                         uctx.popObject();
@@ -74,28 +73,28 @@ public class MailnoResponseFail implements IUnmarshallable,
 
                     // Each of orders, reasoncode and remark may appear once. A repeat throws.
                     if(seen[2]) {
-                        uctx.throwNameException("Duplicate element ", (String)null, "remark");
+                        uctx.throwNameException("Duplicate element ", null, "remark");
                     }
 
                     seen[2] = true;
-                    this.remark = uctx.parseElementText((String)null, "remark");
+                    this.remark = uctx.parseElementText(null, "remark");
                 } else {
                     if(seen[1]) {
-                        uctx.throwNameException("Duplicate element ", (String)null, "reasoncode");
+                        uctx.throwNameException("Duplicate element ", null, "reasoncode");
                     }
 
                     seen[1] = true;
-                    this.reasoncode = uctx.parseElementText((String)null, "reasoncode");
+                    this.reasoncode = uctx.parseElementText(null, "reasoncode");
                 }
             }
 
             if(seen[0]) {
-                uctx.throwNameException("Duplicate element ", (String)null, "orders");
+                uctx.throwNameException("Duplicate element ", null, "orders");
             }
 
             seen[0] = true;
-            if(uctx.isAt((String)null, "orders")) {
-                uctx.parsePastStartTag((String)null, "orders");
+            if(uctx.isAt(null, "orders")) {
+                uctx.parsePastStartTag(null, "orders");
                 // The list from the constructor is reused, so entries added with addMailno before
                 // parsing stay ahead of parsed ones.
                 ArrayList existing = (ArrayList)this.mailnos;
@@ -106,9 +105,9 @@ public class MailnoResponseFail implements IUnmarshallable,
 
                 list = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(list, uctx);
                 this.mailnos = list;
-                uctx.parsePastCurrentEndTag((String)null, "orders");
+                uctx.parsePastCurrentEndTag(null, "orders");
             } else {
-                this.mailnos = (List)null;
+                this.mailnos = null;
             }
         }
     }
@@ -145,7 +144,7 @@ public class MailnoResponseFail implements IUnmarshallable,
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller(11, "com.sf.module.serviceprovide.dto.MailnoResponseFail").marshal(this, ictx);
+        ictx.getMarshaller(11, "com.sf.module.serviceprovide.dto.MailnoResponseFail").marshal(this, ictx);
     }
 
     /**

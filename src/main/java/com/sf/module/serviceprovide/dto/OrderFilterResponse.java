@@ -55,8 +55,7 @@ public class OrderFilterResponse implements IUnmarshallable,
         return new OrderFilterResponse();
     }
 
-    public final OrderFilterResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext uctx = (UnmarshallingContext)ictx;
+    public final OrderFilterResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext uctx) throws JiBXException {
         // Flags are in the order orderid, isAccept, reason. A second occurrence of any of them
         // throws.
         boolean[] seen = new boolean[3];
@@ -64,27 +63,27 @@ public class OrderFilterResponse implements IUnmarshallable,
         // Children may come in any order. The first unknown element ends the loop and is left
         // unread.
         while(true) {
-            if(uctx.isAt((String)null, "orderid")) {
+            if(uctx.isAt(null, "orderid")) {
                 if(seen[0]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "orderid");
+                    uctx.throwNameException("Duplicate element ", null, "orderid");
                 }
 
                 seen[0] = true;
-                this.orderid = uctx.parseElementText((String)null, "orderid");
-            } else if(uctx.isAt((String)null, "isAccept")) {
+                this.orderid = uctx.parseElementText(null, "orderid");
+            } else if(uctx.isAt(null, "isAccept")) {
                 if(seen[1]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "isAccept");
+                    uctx.throwNameException("Duplicate element ", null, "isAccept");
                 }
 
                 seen[1] = true;
-                this.isAccept = uctx.parseElementText((String)null, "isAccept");
-            } else if(uctx.isAt((String)null, "reason")) {
+                this.isAccept = uctx.parseElementText(null, "isAccept");
+            } else if(uctx.isAt(null, "reason")) {
                 if(seen[2]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "reason");
+                    uctx.throwNameException("Duplicate element ", null, "reason");
                 }
 
                 seen[2] = true;
-                this.reason = uctx.parseElementText((String)null, "reason");
+                this.reason = uctx.parseElementText(null, "reason");
             } else {
                 break;
             }
@@ -93,11 +92,11 @@ public class OrderFilterResponse implements IUnmarshallable,
         // The required checks run only after the loop, so element order does not matter. A missing
         // reason is allowed and leaves the field null.
         if(!seen[0]) {
-            uctx.throwNameException("Missing required element ", (String)null, "orderid");
+            uctx.throwNameException("Missing required element ", null, "orderid");
         }
 
         if(!seen[1]) {
-            uctx.throwNameException("Missing required element ", (String)null, "isAccept");
+            uctx.throwNameException("Missing required element ", null, "isAccept");
         }
 
         uctx.popObject();
@@ -127,7 +126,7 @@ public class OrderFilterResponse implements IUnmarshallable,
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller(15, "com.sf.module.serviceprovide.dto.OrderFilterResponse").marshal(this, ictx);
+        ictx.getMarshaller(15, "com.sf.module.serviceprovide.dto.OrderFilterResponse").marshal(this, ictx);
     }
 
     /**

@@ -61,8 +61,7 @@ public class OrderMailBindingResponse implements IUnmarshallable,
         return new OrderMailBindingResponse();
     }
 
-    public final OrderMailBindingResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext uctx = (UnmarshallingContext)ictx;
+    public final OrderMailBindingResponse JiBX_binding_unmarshal_1_0(UnmarshallingContext uctx) throws JiBXException {
         // Flags are in the order orderid, mailno, result, remark. A second occurrence of any of
         // them throws a duplicate error.
         boolean[] seen = new boolean[4];
@@ -70,34 +69,34 @@ public class OrderMailBindingResponse implements IUnmarshallable,
         // Children may come in any order. The first unrecognised element ends the loop without
         // being consumed.
         while(true) {
-            if(uctx.isAt((String)null, "orderid")) {
+            if(uctx.isAt(null, "orderid")) {
                 if(seen[0]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "orderid");
+                    uctx.throwNameException("Duplicate element ", null, "orderid");
                 }
 
                 seen[0] = true;
-                this.orderid = uctx.parseElementText((String)null, "orderid");
-            } else if(uctx.isAt((String)null, "mailno")) {
+                this.orderid = uctx.parseElementText(null, "orderid");
+            } else if(uctx.isAt(null, "mailno")) {
                 if(seen[1]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "mailno");
+                    uctx.throwNameException("Duplicate element ", null, "mailno");
                 }
 
                 seen[1] = true;
-                this.mailno = uctx.parseElementText((String)null, "mailno");
-            } else if(uctx.isAt((String)null, "result")) {
+                this.mailno = uctx.parseElementText(null, "mailno");
+            } else if(uctx.isAt(null, "result")) {
                 if(seen[2]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "result");
+                    uctx.throwNameException("Duplicate element ", null, "result");
                 }
 
                 seen[2] = true;
-                this.result = uctx.parseElementText((String)null, "result");
-            } else if(uctx.isAt((String)null, "remark")) {
+                this.result = uctx.parseElementText(null, "result");
+            } else if(uctx.isAt(null, "remark")) {
                 if(seen[3]) {
-                    uctx.throwNameException("Duplicate element ", (String)null, "remark");
+                    uctx.throwNameException("Duplicate element ", null, "remark");
                 }
 
                 seen[3] = true;
-                this.remark = uctx.parseElementText((String)null, "remark");
+                this.remark = uctx.parseElementText(null, "remark");
             } else {
                 break;
             }
@@ -106,11 +105,11 @@ public class OrderMailBindingResponse implements IUnmarshallable,
         // Checked after the loop so order is free. Only orderid and mailno are enforced, so result
         // and remark may stay null.
         if(!seen[0]) {
-            uctx.throwNameException("Missing required element ", (String)null, "orderid");
+            uctx.throwNameException("Missing required element ", null, "orderid");
         }
 
         if(!seen[1]) {
-            uctx.throwNameException("Missing required element ", (String)null, "mailno");
+            uctx.throwNameException("Missing required element ", null, "mailno");
         }
 
         uctx.popObject();
@@ -146,7 +145,7 @@ public class OrderMailBindingResponse implements IUnmarshallable,
     }
 
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller(5, "com.sf.module.serviceprovide.dto.OrderMailBindingResponse").marshal(this, ictx);
+        ictx.getMarshaller(5, "com.sf.module.serviceprovide.dto.OrderMailBindingResponse").marshal(this, ictx);
     }
 
     /**
