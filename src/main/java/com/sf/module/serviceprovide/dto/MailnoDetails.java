@@ -212,45 +212,44 @@ public class MailnoDetails {
 	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 
-		MarshallingContext ictx = ctx;
 		if (this.codValue != null) {
-			ictx = ictx.element(0, "codValue", this.codValue);
+			ctx.element(0, "codValue", this.codValue);
 		}
 		if (this.returnTracking != null) {
-			ictx = ictx.element(0, "returnTracking", this.returnTracking);
+			ctx.element(0, "returnTracking", this.returnTracking);
 		}
 		if (this.eveningCollection != null) {
-			ictx = ictx.element(0, "eveningCollection", this.eveningCollection);
+			ctx.element(0, "eveningCollection", this.eveningCollection);
 		}
 		if (this.deliveryAppointed != null) {
-			ictx = ictx.element(0, "deliveryAppointed", this.deliveryAppointed);
+			ctx.element(0, "deliveryAppointed", this.deliveryAppointed);
 		}
 		if (this.deliveryOnNotice != null) {
-			ictx = ictx.element(0, "deliveryOnNotice", this.deliveryOnNotice);
+			ctx.element(0, "deliveryOnNotice", this.deliveryOnNotice);
 		}
 		if (this.packageCosts != null) {
-			ictx = ictx.element(0, "package", this.packageCosts);
+			ctx.element(0, "package", this.packageCosts);
 		}
 		if (this.otherCosts != null) {
-			ictx = ictx.element(0, "other", this.otherCosts);
+			ctx.element(0, "other", this.otherCosts);
 		}
 		if (this.valueInsurance != null) {
-			ictx = ictx.element(0, "valueInsurance", this.valueInsurance);
+			ctx.element(0, "valueInsurance", this.valueInsurance);
 		}
 		if (this.chargedWeight != null) {
-			ictx = ictx.element(0, "chargedWeight", this.chargedWeight);
+			ctx.element(0, "chargedWeight", this.chargedWeight);
 		}
 		if (this.pieces != null) {
-			ictx = ictx.element(0, "pieces", this.pieces);
+			ctx.element(0, "pieces", this.pieces);
 		}
 		if (this.freight != null) {
-			ictx = ictx.element(0, "freight", this.freight);
+			ctx.element(0, "freight", this.freight);
 		}
 		if (this.signtime != null) {
-			ictx = ictx.element(0, "signtime", this.signtime);
+			ctx.element(0, "signtime", this.signtime);
 		}
 		if (this.signer != null) {
-			ictx = ictx.element(0, "signer", this.signer);
+			ctx.element(0, "signer", this.signer);
 		}
 		ctx.popObject();
 	}

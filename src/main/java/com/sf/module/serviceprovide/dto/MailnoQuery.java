@@ -174,25 +174,20 @@ public class MailnoQuery implements IUnmarshallable, IMarshallable {
     public final void JiBX_binding_marshal_1_0(MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(this);
         MarshallingContext context = ictx;
-       String value;
         if(this.trackingType != null) {
-            value = this.trackingType;
-            context = context.element(0, "tracking_type", value);
+            context = context.element(0, "tracking_type", this.trackingType);
         }
 
         if(this.custid != null) {
-            value = this.custid;
-            context = context.element(0, "custid", value);
+            context = context.element(0, "custid", this.custid);
         }
 
         if(this.language != null) {
-            value = this.language;
-            context = context.element(0, "language", value);
+            context = context.element(0, "language", this.language);
         }
 
         if(this.checkword != null) {
-            value = this.checkword;
-            context.element(0, "checkword", value);
+            context.element(0, "checkword", this.checkword);
         }
 
         if(this.country != null) {

@@ -131,13 +131,11 @@ public class MailnoResponseFail implements IUnmarshallable,
         }
 
         if(this.reasoncode != null) {
-            String codeText = this.reasoncode;
-            context = context.element(0, "reasoncode", codeText);
+            context = context.element(0, "reasoncode", this.reasoncode);
         }
 
         if(this.remark != null) {
-            String remarkText = this.remark;
-            context.element(0, "remark", remarkText);
+            context.element(0, "remark", this.remark);
         }
 
         ictx.popObject();

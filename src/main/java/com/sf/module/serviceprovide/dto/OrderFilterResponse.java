@@ -111,15 +111,12 @@ public class OrderFilterResponse implements IUnmarshallable,
         ictx.pushObject(this);
         // orderid and isAccept are written without a null test, matching their required status on
         // input.
-        String value = this.orderid;
-        MarshallingContext context = ictx.element(0, "orderid", value);
-        value = this.isAccept;
-        context = context.element(0, "isAccept", value);
+        MarshallingContext context = ictx.element(0, "orderid", this.orderid);
+        context = context.element(0, "isAccept", this.isAccept);
         // reason is left out when null, so a response without a reason parses back with reason
         // null.
         if(this.reason != null) {
-            String reasonText = this.reason;
-            context.element(0, "reason", reasonText);
+            context.element(0, "reason", this.reason);
         }
 
         ictx.popObject();

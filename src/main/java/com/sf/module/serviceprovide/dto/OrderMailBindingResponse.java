@@ -124,21 +124,17 @@ public class OrderMailBindingResponse implements IUnmarshallable,
         ictx.pushObject(this);
         // Output order is fixed: orderid, mailno, then result and remark only when they are
         // non-null.
-        String value = this.orderid;
-        MarshallingContext context = ictx.element(0, "orderid", value);
-        value = this.mailno;
-        context = context.element(0, "mailno", value);
+        MarshallingContext context = ictx.element(0, "orderid", this.orderid);
+        context = context.element(0, "mailno", this.mailno);
         if(this.result != null) {
-            String resultText = this.result;
             // Each element call returns the context used for the next one, so later elements are
             // written after this one.
-            context = context.element(0, "result", resultText);
+            context = context.element(0, "result", this.result);
         }
 
         // remark is left out when null, so an absent remark round-trips as null.
         if(this.remark != null) {
-            String remarkText = this.remark;
-            context.element(0, "remark", remarkText);
+            context.element(0, "remark", this.remark);
         }
 
         ictx.popObject();
