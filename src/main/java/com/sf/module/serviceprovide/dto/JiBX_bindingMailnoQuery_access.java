@@ -43,8 +43,8 @@ public class JiBX_bindingMailnoQuery_access implements IUnmarshaller, IMarshalle
     }
 
     public final boolean isExtension(int index) {
-        // True only for index 0, since 0 - 0 = 0.
-        switch (index - 0)
+        // True only for index 0.
+        switch (index)
         {
             case 0:
                 return true;
